@@ -1,0 +1,10 @@
+package com.seltetra.cheesy_mod.items;
+
+import net.minecraft.class_1792;
+
+public class StoneOfChaos extends class_1792 {
+
+	public StoneOfChaos(class_1792.class_1793 settings) {
+		super(settings);
+	}
+}
