@@ -64,4 +64,28 @@ class JobsTest {
 			assertEquals(renewable, Main.renewableLava);
 		}
 	}
+
+	@Test
+	void unbreakableStacksTakeNoDamage() {
+		class_1799 helmet = new class_1799(ModArmor.CHAOS_MATERIAL_HELMET);
+		helmet.method_7956(3, null, entity -> { });
+		assertEquals(3, helmet.method_7919());
+		helmet.method_7978(UNBREAKABLE, 1);
+		helmet.method_7956(3, null, entity -> { });
+		assertEquals(0, helmet.method_7919());
+	}
+
+	@Test
+	void craftedStoneOfEternityIsEnchanted() {
+		class_1799 stone = new class_1799(ModItems.STONE_OF_ETERNITY);
+		class_1799 ingot = new class_1799(ModItems.CHAOS_INGOT);
+		stone.method_7982(null, null, 1);
+		ingot.method_7982(null, null, 1);
+		assertEquals("cheesy_mod:unbreakable", stone.method_7921().method_10602(0).method_10558("id"));
+		assertFalse(ingot.method_7942());
+		String recipe = json("data/cheesy_mod/recipes/stone_of_eternity.json").toString();
+		for (String part : "crafting_shapeless stone_of_fire stone_of_water stone_of_earth stone_of_sky stone_of_chaos {\"item\":\"cheesy_mod:stone_of_eternity\"".split(" ")) {
+			assertTrue(recipe.contains(part), part);
+		}
+	}
 }
