@@ -62,6 +62,7 @@ class JobsTest {
 			Files.write(CONFIG, ("{\"Renewable_lava\":" + renewable + "}").getBytes("UTF-8"));
 			new Main().ReadJSON();
 			assertEquals(renewable, Main.renewableLava);
+			assertEquals(renewable, new class_3616().method_15737());
 		}
 	}
 
