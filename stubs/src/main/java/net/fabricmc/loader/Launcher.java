@@ -34,9 +34,11 @@ public class Launcher {
 		gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
 		IMixinTransformer transformer = ((MixinHost) MixinService.getService()).transformer();
 		instrumentation.addTransformer((loader, name, type, domain, bytes) -> {
+			if (name == null) {
+				return null;
+			}
 			try {
-				String className = name == null ? null : name.replace('/', '.');
-				return className == null ? null : transformer.transformClassBytes(className, className, bytes);
+				return transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
 			} catch (Throwable e) {
 				e.printStackTrace(); // the JVM would drop it silently
 				return null;
