@@ -60,8 +60,7 @@ public class Main implements ModInitializer {
      * written.
      */
     public void ReadJSON() {
-        try {
-            Reader reader = Files.newBufferedReader(Paths.get("config/Stones of Eternity config.json"));
+        try (Reader reader = Files.newBufferedReader(Paths.get("config/Stones of Eternity config.json"))) {
             Gson gson = new Gson();
             config cfg = gson.fromJson(reader, config.class);
 

@@ -129,8 +129,8 @@ class JobsTest {
 
 	@Test
 	void chaosArmorBySlot() {
-		assertEquals("[cheesy_mod:chaos_boots (protection 15, durability 13), cheesy_mod:chaos_leggings (protection 25, durability 15), "
-				+ "cheesy_mod:chaos_chestplate (protection 27, durability 16), cheesy_mod:chaos_helmet (protection 15, durability 11)]",
+		assertEquals("[cheesy_mod:chaos_boots (protection 15, durability 481), cheesy_mod:chaos_leggings (protection 25, durability 555), "
+				+ "cheesy_mod:chaos_chestplate (protection 27, durability 592), cheesy_mod:chaos_helmet (protection 15, durability 407)]",
 				Arrays.asList(ModArmor.CHAOS_MATERIAL_BOOTS, ModArmor.CHAOS_MATERIAL_LEGGINGS, ModArmor.CHAOS_MATERIAL_CHESTPLATE, ModArmor.CHAOS_MATERIAL_HELMET).toString());
 	}
 

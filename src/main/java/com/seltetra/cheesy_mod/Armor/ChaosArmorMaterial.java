@@ -19,9 +19,10 @@ public class ChaosArmorMaterial implements class_1741 {
      */
     private static final int[] BASE_DURABILITY = new int[]{13, 15, 16, 11};
     private static final int[] PROTECTION_VALUES = new int[]{15, 25, 27, 15};
+    private static final int DURABILITY_MULTIPLIER = 37;
 
     public int method_7696(class_1304 slot) {
-        return BASE_DURABILITY[slot.method_5927()];
+        return BASE_DURABILITY[slot.method_5927()] * DURABILITY_MULTIPLIER;
     }
 
     public int method_7697(class_1304 slot) {
