@@ -10,7 +10,6 @@ public class class_1738 extends class_1792 {
 		protection = material.method_7697(slot);
 	}
 
-	public int method_7687() { return protection; }
 	@Override
 	public String toString() { return super.toString() + " (protection " + protection + ", durability " + method_7841() + ")"; }
 }
