@@ -22,7 +22,7 @@ public class Main implements ModInitializer {
      * ModItems' items take this group in their settings, so it must be built before ModItems first
      * loads.
      */
-    public static final class_1761 ITEM_GROUP = FabricItemGroupBuilder.build(new class_2960(MOD_ID, ("general")),
+    public static final class_1761 ITEM_GROUP = FabricItemGroupBuilder.build(new class_2960(MOD_ID, "general"),
             () -> new class_1799(ModItems.STONE_OF_ETERNITY));
     /**
      * Stays false until ReadJSON succeeds and is set only from the config file.
