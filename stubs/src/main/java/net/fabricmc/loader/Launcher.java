@@ -50,7 +50,10 @@ public class Launcher {
 	private static List<JsonElement> each(String key) throws Exception {
 		List<JsonElement> found = new ArrayList<>();
 		for (URL url : Collections.list(Launcher.class.getClassLoader().getResources("fabric.mod.json"))) {
-			JsonElement json = JsonParser.parseReader(new InputStreamReader(url.openStream(), "UTF-8"));
+			JsonElement json;
+			try (InputStreamReader reader = new InputStreamReader(url.openStream(), "UTF-8")) {
+				json = JsonParser.parseReader(reader);
+			}
 			for (String part : key.split("\\.")) {
 				json = json != null && json.isJsonObject() ? json.getAsJsonObject().get(part) : null;
 			}
